@@ -22,8 +22,8 @@ public class DlgTwoBtn extends LinearLayout{
         
         // Both lookups expect children with these ids in the inflated XML; a missing id leaves the
         // field null, and the setters below then throw.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
